@@ -1,0 +1,5 @@
+package app.settings.proto;
+
+final class KindVerifier {
+    static final KindVerifier INSTANCE = new KindVerifier();
+}
