@@ -1,5 +1,7 @@
 package app.settings.proto;
 
+import java.util.Objects;
+
 public final class SettingsMessage extends BaseMessage<SettingsMessage, Builder> implements MessageLike {
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
     private int presenceBits_;
@@ -12,7 +14,7 @@ public final class SettingsMessage extends BaseMessage<SettingsMessage, Builder>
     }
 
     public static void setOptions(SettingsMessage message, SettingsOptions options) {
-        options.getClass();
+        Objects.requireNonNull(options);
         message.options_ = options;
         message.presenceBits_ |= 4;
     }
